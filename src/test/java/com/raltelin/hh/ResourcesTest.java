@@ -23,8 +23,9 @@ public class ResourcesTest {
         for (Class<?> type : R.class.getClasses()) {
             int last = 0;
             for (Field f : type.getFields()) {
-                last = Math.max(last, f.getInt(null));
-                assertEquals("com.raltelin.hh:" + type.getSimpleName() + "/" + f.getName(), res.getResourceName(f.getInt(null)));
+                int id = f.getInt(null);
+                last = Math.max(last, id);
+                assertEquals("com.raltelin.hh:" + type.getSimpleName() + "/" + f.getName(), res.getResourceName(id));
             }
             int past = last + 1;
             assertThrows(Resources.NotFoundException.class, () -> res.getResourceName(past));
